@@ -1,0 +1,31 @@
+package net.mcreator.oreon.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BudrandomsideamazoniteProcedure {
+
+    /**
+     * Amazonite version of the six-way pick. Each direction procedure has a 1 in 8 chance, and a
+     * roll of 7 or 8 calls none of them.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        double Selection = 0;
+        // rolls of 7 and 8 grow nothing
+        Selection = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+        if (Selection == 1) {
+            UPamazoniteProcedure.execute(world, x, y, z);
+        } else if (Selection == 2) {
+            DownAmazoniteProcedure.execute(world, x, y, z);
+        } else if (Selection == 3) {
+            PoszamazoniteProcedure.execute(world, x, y, z);
+        } else if (Selection == 4) {
+            PosxamazoniteProcedure.execute(world, x, y, z);
+        } else if (Selection == 5) {
+            NegzamazoniteProcedure.execute(world, x, y, z);
+        } else if (Selection == 6) {
+            NegxamazoniteProcedure.execute(world, x, y, z);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package net.mcreator.oreon.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.oreon.init.InspiredbiomesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class StrawberrybushFeature extends RandomPatchFeature {
+	public static StrawberrybushFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * A new instance is created and all three statics are replaced on each call. FEATURE comes
+	 * first since the configured feature is built from it, and the placed feature depends on the
+	 * configured one.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StrawberrybushFeature();
+		// One id string serves both the configured and the placed entry. The last argument is 64,
+		// the same as snowpuff.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("inspiredbiomes:strawberrybush", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(InspiredbiomesModBlocks.STRAWBERRYBUSH.get())), List.of(), 64));
+		// The count is 20 here, against 25 for raspberry and snowpuff, with the same rarity of 32.
+		// Modifiers run in list order, so the biome filter comes last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("inspiredbiomes:strawberrybush", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), RarityFilter.m_191900_(32),
+				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public StrawberrybushFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionKey = world.m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimensionKey))
+			return false;
+		return super.m_142674_(context);
+	}
+}
