@@ -1,0 +1,22 @@
+package net.mcreator.oreon;
+
+import net.mcreator.oreon.init.InspiredbiomesModMobEffects;
+import net.mcreator.oreon.init.InspiredbiomesModParticleTypes;
+import net.mcreator.oreon.init.InspiredbiomesModPotions;
+import net.mcreator.oreon.init.InspiredbiomesModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("inspiredbiomes")
+public class InspiredbiomesMod {
+	public static final String MODID = "inspiredbiomes";
+
+	public InspiredbiomesMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		InspiredbiomesModSounds.REGISTRY.register(bus);
+		InspiredbiomesModParticleTypes.REGISTRY.register(bus);
+		InspiredbiomesModMobEffects.REGISTRY.register(bus);
+		InspiredbiomesModPotions.REGISTRY.register(bus);
+	}
+}

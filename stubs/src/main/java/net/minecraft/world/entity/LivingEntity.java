@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls, doing the real work plainly.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20;
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return 20;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_21217_();
+	}
+
+	/** Ticks each active effect once, dropping those that have run out. */
+	protected void m_21217_() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.m_19552_(this, () -> {
+			}))
+				activeEffects.remove(instance.m_19544_(), instance);
+	}
+}

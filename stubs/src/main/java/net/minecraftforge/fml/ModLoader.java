@@ -1,0 +1,138 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls, doing the real work plainly.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The start: loads the one mod on the class path as Forge does for a single-player client, once,
+ * and prints what it registered. It finds the @Mod class, constructs it, subscribes the
+ * EventBusSubscriber classes of its package to their buses, fires the registry events, then the
+ * setup events and the client registration events.
+ */
+public class ModLoader {
+	private static ModLoader loaded;
+	public final String modid;
+	public final Object mod;
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+
+	public static void main(String[] args) {
+		load().print(System.out);
+	}
+
+	public static synchronized ModLoader load() {
+		if (loaded == null)
+			loaded = new ModLoader();
+		return loaded;
+	}
+
+	private ModLoader() {
+		List<Class<?>> classes = scan();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
+		modid = modClass.getAnnotation(Mod.class).value();
+		String prefix = modClass.getPackageName() + ".";
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ForgeRegistry.activeNamespace = modid;
+		try {
+			mod = modClass.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null || !c.getName().startsWith(prefix) || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT)
+						|| !(subscriber.modid().isEmpty() || subscriber.modid().equals(modid)))
+					continue;
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			Class.forName("net.minecraftforge.registries.ForgeRegistries");
+			for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
+				modBus.post(new RegisterEvent(registry));
+			for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+				modBus.post(event);
+				event.runEnqueuedWork();
+			}
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not load " + modClass, e);
+		} finally {
+			ForgeRegistry.activeNamespace = "minecraft";
+		}
+	}
+
+	public void print(PrintStream out) {
+		out.println("Loaded mod " + modid + " (" + mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
+			out.println(registry.getRegistryName() + ": " + ids.size() + " registered by " + modid);
+			ids.forEach(id -> out.println("  " + id));
+		}
+	}
+
+	/** Every class in the class path's folders whose bytes name the @Mod annotation. */
+	private static List<Class<?>> scan() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		TreeSet<String> names = new TreeSet<>();
+		try {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class") && mentionsMod(p)).forEach(p -> {
+						String name = root.relativize(p).toString();
+						names.add(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'));
+					});
+				}
+			}
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name, false, loader));
+			return classes;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static boolean mentionsMod(Path file) {
+		try {
+			return new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("net/minecraftforge/fml/common/Mod");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
