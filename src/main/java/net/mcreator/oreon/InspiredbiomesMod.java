@@ -1,5 +1,7 @@
 package net.mcreator.oreon;
 
+import net.mcreator.oreon.init.InspiredbiomesModBlockEntities;
+import net.mcreator.oreon.init.InspiredbiomesModBlocks;
 import net.mcreator.oreon.init.InspiredbiomesModMobEffects;
 import net.mcreator.oreon.init.InspiredbiomesModParticleTypes;
 import net.mcreator.oreon.init.InspiredbiomesModPotions;
@@ -18,5 +20,7 @@ public class InspiredbiomesMod {
 		InspiredbiomesModParticleTypes.REGISTRY.register(bus);
 		InspiredbiomesModMobEffects.REGISTRY.register(bus);
 		InspiredbiomesModPotions.REGISTRY.register(bus);
+		InspiredbiomesModBlocks.REGISTRY.register(bus);
+		InspiredbiomesModBlockEntities.REGISTRY.register(bus);
 	}
 }

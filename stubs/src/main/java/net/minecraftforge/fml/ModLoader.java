@@ -19,12 +19,15 @@ import java.util.TreeSet;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -85,6 +88,8 @@ public class ModLoader {
 			}
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+			modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load " + modClass, e);
 		} finally {
@@ -135,4 +140,8 @@ public class ModLoader {
 			throw new UncheckedIOException(e);
 		}
 	}
+
+	// The colour handlers the client registers, kept as Minecraft keeps them.
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls, doing the real work plainly.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -45,5 +46,9 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
 	}
 }

@@ -1,13 +1,16 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls, doing the real work plainly.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -67,5 +70,24 @@ public class LivingEntity extends Entity {
 			if (!instance.m_19552_(this, () -> {
 			}))
 				activeEffects.remove(instance.m_19544_(), instance);
+	}
+
+	// What the entity holds in each hand.
+	private final Map<InteractionHand, ItemStack> handItems = new EnumMap<>(InteractionHand.class);
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return handItems.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		handItems.put(hand, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls, doing the real work plainly.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}
