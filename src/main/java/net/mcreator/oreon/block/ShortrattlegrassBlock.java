@@ -1,6 +1,5 @@
 package net.mcreator.oreon.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.oreon.init.InspiredbiomesModBlocks;
@@ -22,10 +21,7 @@ public class ShortrattlegrassBlock extends BushBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return List.of(new ItemStack(this));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
