@@ -3,9 +3,12 @@ package net.mcreator.oreon.block;
 import java.util.List;
 
 import net.mcreator.oreon.init.InspiredbiomesModBlocks;
+import net.mcreator.oreon.procedures.LeafconectionprocedureProcedure;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,5 +37,11 @@ public class CoconutleafBlock extends Block {
 		event.getItemColors().m_92689_((stack, index) -> {
 			return FoliageColor.m_46106_();
 		}, InspiredbiomesModBlocks.COCONUTLEAF.get());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		LeafconectionprocedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -48,7 +48,7 @@ public class YoungProcedure {
 						try {
 							// A value the new property rejects throws, is ignored, and leaves the
 							// default.
-							_bs = _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

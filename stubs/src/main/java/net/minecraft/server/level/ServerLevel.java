@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -68,6 +69,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				if (state.m_60823_())
 					state.m_60734_().m_213898_(state, this, pos, f_46441_);
 			}
+	}
+
+	/** Sends count particles spread around x, y, z to the players: kept as one entry here. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new ShownParticle(particle, x, y, z, count));
+		return count;
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time, long order) {

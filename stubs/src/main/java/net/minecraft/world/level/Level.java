@@ -10,10 +10,14 @@ import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -152,5 +156,23 @@ public class Level implements LevelAccessor {
 	/** The corners of the 16x16x16 sections that hold a block. */
 	protected Set<BlockPos> sectionsWithBlocks() {
 		return blocks.keySet().stream().map(p -> new BlockPos(p.m_123341_() & ~15, p.m_123342_() & ~15, p.m_123343_() & ~15)).collect(Collectors.toSet());
+	}
+
+	// The sounds played and particles shown, kept in order: the stand-in has no speaker or screen.
+	public final List<PlayedSound> sounds = new ArrayList<>();
+	public final List<ShownParticle> particles = new ArrayList<>();
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(pos, sound, source, volume, pitch));
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new ShownParticle(particle, x, y, z, 1));
+	}
+
+	public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public record ShownParticle(ParticleOptions particle, double x, double y, double z, int count) {
 	}
 }

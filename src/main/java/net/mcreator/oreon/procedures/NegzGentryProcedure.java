@@ -1,0 +1,12 @@
+package net.mcreator.oreon.procedures;
+
+import net.mcreator.oreon.init.InspiredbiomesModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NegzGentryProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BudgrowthstageProcedure.execute(world, x, y, z, Direction.NORTH, InspiredbiomesModBlocks.SMALL_GENTRY_BUD.get(), InspiredbiomesModBlocks.MEDIUM_GENTRY_BUD.get(),
+				InspiredbiomesModBlocks.LARGE_GENTRY_BUD.get(), InspiredbiomesModBlocks.GENTRY_CLUSTER.get());
+	}
+}
