@@ -84,7 +84,7 @@ public class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
+		if (state == Blocks.f_50016_.m_49966_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
