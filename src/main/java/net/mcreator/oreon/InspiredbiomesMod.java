@@ -2,6 +2,8 @@ package net.mcreator.oreon;
 
 import net.mcreator.oreon.init.InspiredbiomesModBlockEntities;
 import net.mcreator.oreon.init.InspiredbiomesModBlocks;
+import net.mcreator.oreon.init.InspiredbiomesModItems;
+import net.mcreator.oreon.init.InspiredbiomesModMenus;
 import net.mcreator.oreon.init.InspiredbiomesModMobEffects;
 import net.mcreator.oreon.init.InspiredbiomesModParticleTypes;
 import net.mcreator.oreon.init.InspiredbiomesModPotions;
@@ -22,5 +24,7 @@ public class InspiredbiomesMod {
 		InspiredbiomesModPotions.REGISTRY.register(bus);
 		InspiredbiomesModBlocks.REGISTRY.register(bus);
 		InspiredbiomesModBlockEntities.REGISTRY.register(bus);
+		InspiredbiomesModItems.REGISTRY.register(bus);
+		InspiredbiomesModMenus.REGISTRY.register(bus);
 	}
 }

@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,11 +26,14 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -90,6 +94,13 @@ public class ModLoader {
 			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 			modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+			// As Forge on server start: each profession's trade lists, by level, handed to the mods.
+			for (Map.Entry<VillagerProfession, Map<Integer, VillagerTrades.ItemListing[]>> entry : VillagerTrades.f_35627_.entrySet()) {
+				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+				entry.getValue().forEach((level, listings) -> trades.put(level, new ArrayList<>(List.of(listings))));
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, entry.getKey()));
+				trades.forEach((level, listings) -> entry.getValue().put(level, listings.toArray(VillagerTrades.ItemListing[]::new)));
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load " + modClass, e);
 		} finally {
