@@ -1,12 +1,14 @@
 package net.mcreator.oreon.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.oreon.init.InspiredbiomesModBlocks;
+import net.mcreator.oreon.procedures.LeafdisconectProcedure;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,10 +24,7 @@ public class LeafconectionBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return List.of(new ItemStack(this));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
@@ -38,5 +37,11 @@ public class LeafconectionBlock extends Block {
 		event.getItemColors().m_92689_((stack, index) -> {
 			return FoliageColor.m_46106_();
 		}, InspiredbiomesModBlocks.LEAFCONECTION.get());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		LeafdisconectProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
