@@ -152,8 +152,8 @@ class ItemsTest {
 	@Test
 	void theSatchelKeepsWhatIsPutInItAfterItIsClosedAndOpenedAgain() {
 		Item satchel = InspiredbiomesModItems.SATCHEL.get();
-		ItemStack strawberries = new ItemStack(InspiredbiomesModItems.STRAWBERRY.get(), 5);
-		player.m_150109_().f_35974_.set(9, strawberries);
+		Item strawberry = InspiredbiomesModItems.STRAWBERRY.get();
+		player.m_150109_().f_35974_.set(9, new ItemStack(strawberry, 5));
 		use(satchel);
 		assertEquals(InspiredbiomesModSounds.BUNDLE_OPEN.get(), level.sounds.get(0).sound());
 		assertInstanceOf(BundleScreen.class, Minecraft.m_91087_().f_91080_);
@@ -167,7 +167,7 @@ class ItemsTest {
 
 		satchel.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ItemStack kept = player.f_36096_.f_38839_.get(0).m_7993_();
-		assertSame(strawberries.m_41720_(), kept.m_41720_());
+		assertSame(strawberry, kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
 	}
 
