@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 /** Places in the clicked cell when it can be replaced, else in the cell in front of the clicked face. */
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
-	protected boolean f_43628_ = true;
+	protected boolean f_43628_;
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43723_(), context.m_43724_(), context.m_43718_());
