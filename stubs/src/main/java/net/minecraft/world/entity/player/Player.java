@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	protected FoodData f_36095_ = new FoodData();
+	protected FoodData f_36097_ = new FoodData();
 
 	public Player(Level level) {
 		super(level);
@@ -28,7 +28,7 @@ public class Player extends LivingEntity {
 	}
 
 	public FoodData m_36324_() {
-		return f_36095_;
+		return f_36097_;
 	}
 
 	public boolean m_7500_() {
@@ -60,7 +60,7 @@ public class Player extends LivingEntity {
 	// Eating feeds the player; the menu the player has open, null for none.
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		f_36095_.m_38712_(stack.m_41720_(), stack);
+		f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
 
