@@ -2,6 +2,7 @@ package net.mcreator.oreon;
 
 import net.mcreator.oreon.init.InspiredbiomesModBlockEntities;
 import net.mcreator.oreon.init.InspiredbiomesModBlocks;
+import net.mcreator.oreon.init.InspiredbiomesModFeatures;
 import net.mcreator.oreon.init.InspiredbiomesModMobEffects;
 import net.mcreator.oreon.init.InspiredbiomesModParticleTypes;
 import net.mcreator.oreon.init.InspiredbiomesModPotions;
@@ -22,5 +23,6 @@ public class InspiredbiomesMod {
 		InspiredbiomesModPotions.REGISTRY.register(bus);
 		InspiredbiomesModBlocks.REGISTRY.register(bus);
 		InspiredbiomesModBlockEntities.REGISTRY.register(bus);
+		InspiredbiomesModFeatures.REGISTRY.register(bus);
 	}
 }

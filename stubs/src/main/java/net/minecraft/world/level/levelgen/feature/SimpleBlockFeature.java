@@ -5,10 +5,12 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
-/** Sets the provided state at the origin when it can survive there. */
+/** Sets the provided state at the origin when it can survive there; a double plant takes both cells. */
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
 		super(codec);
@@ -21,7 +23,14 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		BlockState state = context.m_159778_().toPlace().getState(context.m_225041_(), pos);
 		if (!state.m_60710_(level, pos))
 			return false;
-		level.m_7731_(pos, state, 2);
+		if (state.m_60734_() instanceof DoublePlantBlock) {
+			if (!level.m_46859_(pos.m_7494_()))
+				return false;
+			level.m_7731_(pos, state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.LOWER), 2);
+			level.m_7731_(pos.m_7494_(), state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
+		} else {
+			level.m_7731_(pos, state, 2);
+		}
 		return true;
 	}
 }
