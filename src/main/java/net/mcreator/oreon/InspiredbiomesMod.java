@@ -2,6 +2,7 @@ package net.mcreator.oreon;
 
 import net.mcreator.oreon.init.InspiredbiomesModBlockEntities;
 import net.mcreator.oreon.init.InspiredbiomesModBlocks;
+import net.mcreator.oreon.init.InspiredbiomesModFeatures;
 import net.mcreator.oreon.init.InspiredbiomesModItems;
 import net.mcreator.oreon.init.InspiredbiomesModMenus;
 import net.mcreator.oreon.init.InspiredbiomesModMobEffects;
@@ -26,5 +27,6 @@ public class InspiredbiomesMod {
 		InspiredbiomesModBlockEntities.REGISTRY.register(bus);
 		InspiredbiomesModItems.REGISTRY.register(bus);
 		InspiredbiomesModMenus.REGISTRY.register(bus);
+		InspiredbiomesModFeatures.REGISTRY.register(bus);
 	}
 }
