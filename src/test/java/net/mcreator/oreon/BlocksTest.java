@@ -30,6 +30,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AmethystClusterBlock;
@@ -116,10 +117,11 @@ class BlocksTest {
 		assertSame(InspiredbiomesModBlocks.PURPLE_HEART_LOG.get(), at(pos.m_7494_()));
 		BlockPos other = pos.m_7918_(40, 0, 0);
 		set(other, InspiredbiomesModBlocks.PURPLEHEARTSAPLING.get());
-		BlockState sapling = level.m_8055_(other);
-		for (int i = 0; i < 1000 && at(other) != InspiredbiomesModBlocks.PURPLE_HEART_LOG.get(); i++)
-			((net.minecraft.world.level.block.BonemealableBlock) sapling.m_60734_()).m_214148_(level, level.f_46441_, other, sapling);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 64));
+		for (int i = 0; i < 64 && at(other) != InspiredbiomesModBlocks.PURPLE_HEART_LOG.get(); i++)
+			Items.f_42499_.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, other, false)));
 		assertSame(InspiredbiomesModBlocks.PURPLE_HEART_LOG.get(), at(other));
+		assertTrue(player.m_21205_().m_41613_() < 64);
 	}
 
 	@Test
