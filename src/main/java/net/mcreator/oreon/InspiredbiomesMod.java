@@ -1,5 +1,6 @@
 package net.mcreator.oreon;
 
+import net.mcreator.oreon.init.InspiredbiomesModBiomes;
 import net.mcreator.oreon.init.InspiredbiomesModBlockEntities;
 import net.mcreator.oreon.init.InspiredbiomesModBlocks;
 import net.mcreator.oreon.init.InspiredbiomesModMobEffects;
@@ -22,5 +23,6 @@ public class InspiredbiomesMod {
 		InspiredbiomesModPotions.REGISTRY.register(bus);
 		InspiredbiomesModBlocks.REGISTRY.register(bus);
 		InspiredbiomesModBlockEntities.REGISTRY.register(bus);
+		InspiredbiomesModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -19,23 +19,34 @@ import java.util.TreeSet;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -90,6 +101,8 @@ public class ModLoader {
 			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 			modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+			server = new MinecraftServer();
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load " + modClass, e);
 		} finally {
@@ -104,6 +117,7 @@ public class ModLoader {
 			out.println(registry.getRegistryName() + ": " + ids.size() + " registered by " + modid);
 			ids.forEach(id -> out.println("  " + id));
 		}
+		printBiomeSources(out);
 	}
 
 	/** Every class in the class path's folders whose bytes name the @Mod annotation. */
@@ -144,4 +158,18 @@ public class ModLoader {
 	// The colour handlers the client registers, kept as Minecraft keeps them.
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
+
+	// The server the single-player client starts once the mod is loaded.
+	public final MinecraftServer server;
+
+	/** For each dimension placing biomes by climate: how many entries its biome source holds. */
+	private void printBiomeSources(PrintStream out) {
+		Registry<LevelStem> dimensions = server.m_129910_().m_5961_().m_204655_();
+		for (LevelStem stem : dimensions)
+			if (stem.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = source.f_48435_.m_186850_();
+				long own = values.stream().map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_())).filter(id -> id != null && id.m_135827_().equals(modid)).count();
+				out.println(dimensions.m_7981_(stem) + " biome source: " + values.size() + " entries, " + own + " of them biomes of " + modid);
+			}
+	}
 }
