@@ -22,7 +22,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public Registry(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> values) {
 		this.key = key;
-		values.forEach((id, value) -> byKey.put(ResourceKey.m_135785_(key, id), Holder.m_205709_(value)));
+		values.forEach((id, value) -> byKey.put(ResourceKey.m_135785_(key, id), new Holder.Direct<>(value)));
 	}
 
 	public T m_123013_(ResourceKey<T> key) {
