@@ -1,5 +1,6 @@
 package net.mcreator.oreon;
 
+import net.mcreator.oreon.init.InspiredbiomesModBiomes;
 import net.mcreator.oreon.init.InspiredbiomesModBlockEntities;
 import net.mcreator.oreon.init.InspiredbiomesModBlocks;
 import net.mcreator.oreon.init.InspiredbiomesModFeatures;
@@ -28,5 +29,6 @@ public class InspiredbiomesMod {
 		InspiredbiomesModItems.REGISTRY.register(bus);
 		InspiredbiomesModMenus.REGISTRY.register(bus);
 		InspiredbiomesModFeatures.REGISTRY.register(bus);
+		InspiredbiomesModBiomes.REGISTRY.register(bus);
 	}
 }
