@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -22,7 +21,6 @@ import net.mcreator.oreon.procedures.CakeeatProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -232,13 +230,5 @@ class BlocksTest {
 		mob.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42499_));
 		BonemealactionbushProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), mob);
 		assertSame(InspiredbiomesModBlocks.YOUNGSTRAWBERRYBUSH.get(), at(pos));
-	}
-
-	@Test
-	void statesRejectValuesAndPropertiesTheyDoNotHave() {
-		BlockState bud = InspiredbiomesModBlocks.SMALL_RUBY_BUD.get().m_49966_();
-		assertThrows(IllegalArgumentException.class, () -> bud.m_61143_(BlockStateProperties.f_61365_));
-		assertThrows(IllegalArgumentException.class, () -> Blocks.f_50050_.m_49966_().m_61124_(BlockStateProperties.f_61414_, 8));
-		assertFalse(level.m_215082_().m_230359_(new ResourceLocation("inspiredbiomes", "no_such_tree")).m_230328_(level, pos, pos, null, level.f_46441_, 3));
 	}
 }

@@ -9,6 +9,12 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oreon.init.InspiredbiomesModBiomes;
+import net.mcreator.oreon.init.InspiredbiomesModBlockEntities;
+import net.mcreator.oreon.init.InspiredbiomesModBlocks;
+import net.mcreator.oreon.init.InspiredbiomesModFeatures;
+import net.mcreator.oreon.init.InspiredbiomesModItems;
+import net.mcreator.oreon.init.InspiredbiomesModMenus;
 import net.mcreator.oreon.init.InspiredbiomesModMobEffects;
 import net.mcreator.oreon.init.InspiredbiomesModParticleTypes;
 import net.mcreator.oreon.init.InspiredbiomesModPotions;
@@ -26,7 +32,10 @@ class InspiredbiomesModTest {
 		ModLoader.load();
 		Map<DeferredRegister<?>, IForgeRegistry<?>> registers = Map.of(InspiredbiomesModSounds.REGISTRY, ForgeRegistries.SOUND_EVENTS,
 				InspiredbiomesModParticleTypes.REGISTRY, ForgeRegistries.PARTICLE_TYPES, InspiredbiomesModMobEffects.REGISTRY, ForgeRegistries.MOB_EFFECTS,
-				InspiredbiomesModPotions.REGISTRY, ForgeRegistries.POTIONS);
+				InspiredbiomesModPotions.REGISTRY, ForgeRegistries.POTIONS, InspiredbiomesModBlocks.REGISTRY, ForgeRegistries.BLOCKS,
+				InspiredbiomesModBlockEntities.REGISTRY, ForgeRegistries.BLOCK_ENTITY_TYPES, InspiredbiomesModItems.REGISTRY, ForgeRegistries.ITEMS,
+				InspiredbiomesModMenus.REGISTRY, ForgeRegistries.MENU_TYPES, InspiredbiomesModFeatures.REGISTRY, ForgeRegistries.FEATURES,
+				InspiredbiomesModBiomes.REGISTRY, ForgeRegistries.BIOMES);
 		registers.forEach((register, registry) -> {
 			Set<ResourceLocation> declared = register.getEntries().stream().map(RegistryObject::getId).collect(Collectors.toSet());
 			Set<ResourceLocation> registered = registry.getKeys().stream().filter(id -> id.m_135827_().equals("inspiredbiomes")).collect(Collectors.toSet());
