@@ -15,6 +15,7 @@ import net.mcreator.oreon.init.InspiredbiomesModFeatures;
 import net.mcreator.oreon.world.features.*;
 import net.mcreator.oreon.world.features.ores.*;
 import net.mcreator.oreon.world.features.plants.RattlegrassFeature;
+import net.mcreator.oreon.world.features.plants.StrawberrybushFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
@@ -45,12 +46,12 @@ class FeaturesTest {
 		return feature.m_203334_().place(level, random, at);
 	}
 
-	/** Fills the layers from y0 to y1 within 8 blocks of the origin across. */
+	/** Fills the layers from y0 to y1 within 8 blocks of the origin across, as world generation sets blocks: no shape updates. */
 	private void fill(Block block, int y0, int y1) {
 		for (int x = -8; x <= 8; x++)
 			for (int y = y0; y <= y1; y++)
 				for (int z = -8; z <= 8; z++)
-					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
+					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 18);
 	}
 
 	private int count(Block block) {
@@ -96,6 +97,20 @@ class FeaturesTest {
 	}
 
 	@Test
+	void bushPatchPlacesItsPlantsOnlyOnDirtLikeGround() {
+		Block bush = InspiredbiomesModBlocks.STRAWBERRYBUSH.get();
+		fill(Blocks.f_50069_, 56, 63);
+		assertFalse(place(StrawberrybushFeature.CONFIGURED_FEATURE, origin));
+		fill(Blocks.f_50440_, 63, 63);
+		assertTrue(place(StrawberrybushFeature.CONFIGURED_FEATURE, origin));
+		for (int x = -7; x <= 7; x++)
+			for (int y = 60; y <= 67; y++)
+				for (int z = -7; z <= 7; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == bush)
+						assertSame(Blocks.f_50440_, level.m_8055_(new BlockPos(x, y - 1, z)).m_60734_());
+	}
+
+	@Test
 	void ashGeneratesOnlyOverBasalt() {
 		for (Holder<? extends ConfiguredFeature<?, ?>> ash : List.of(AshfullblockFeature.CONFIGURED_FEATURE, Ashlayer1Feature.CONFIGURED_FEATURE,
 				Ashlayer2Feature.CONFIGURED_FEATURE, Ashlayer3Feature.CONFIGURED_FEATURE, Ashlayer4Feature.CONFIGURED_FEATURE)) {
@@ -113,10 +128,10 @@ class FeaturesTest {
 			level = new ServerLevel(Level.f_46428_);
 			fill(Blocks.f_50069_, 56, 63);
 			fill(Blocks.f_50034_, 64, 64);
-			level.m_7731_(origin.m_7495_(), Blocks.f_50034_.m_49966_(), 2);
+			level.m_7731_(origin.m_7495_(), Blocks.f_50034_.m_49966_(), 18);
 			assertFalse(place(shard, origin));
 			assertEquals(17 * 17 + 1, count(Blocks.f_50034_));
-			level.m_7731_(origin.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
+			level.m_7731_(origin.m_7495_(), Blocks.f_50069_.m_49966_(), 18);
 			assertTrue(place(shard, origin));
 		}
 	}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -43,10 +44,13 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -73,7 +77,7 @@ class ItemsTest {
 
 	private List<Item> dropsAt(BlockPos pos) {
 		return level.m_45976_(ItemEntity.class, new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1))
-				.stream().map(e -> e.m_32055_().m_41720_()).toList();
+				.stream().flatMap(e -> Collections.nCopies(e.m_32055_().m_41613_(), e.m_32055_().m_41720_()).stream()).toList();
 	}
 
 	@Test
@@ -92,7 +96,65 @@ class ItemsTest {
 		assertSame(InspiredbiomesModBlocks.PINKROSEBUSH.get(), upper.m_60734_());
 		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(DoublePlantBlock.f_52858_));
 		level.m_46953_(pos, true, player);
-		assertTrue(dropsAt(pos).contains(InspiredbiomesModItems.PINKROSEBUSH.get()));
+		assertTrue(level.m_8055_(pos.m_7494_()).m_60795_());
+		assertEquals(List.of(InspiredbiomesModItems.CHERRY_PLANKS.get(), InspiredbiomesModItems.PINKROSEBUSH.get()), dropsAt(pos));
+		assertEquals(List.of(), dropsAt(pos.m_7494_()));
+	}
+
+	@Test
+	void plantsStandOnlyOnDirtLikeGroundAndGoWithIt() {
+		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		assertEquals(InteractionResult.FAIL, useOnGround(InspiredbiomesModItems.SHORTRATTLEGRASS.get()));
+		assertEquals(2, player.m_21205_().m_41613_());
+		level.m_7731_(ground, Blocks.f_50493_.m_49966_(), 3);
+		assertTrue(useOnGround(InspiredbiomesModItems.CHERRY_SAPLING.get()).m_19077_());
+		BlockPos pos = ground.m_7494_();
+		assertSame(InspiredbiomesModBlocks.CHERRY_SAPLING.get(), level.m_8055_(pos).m_60734_());
+		level.m_46953_(ground, false, player);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(List.of(InspiredbiomesModItems.CHERRY_SAPLING.get()), dropsAt(pos));
+	}
+
+	@Test
+	void aDoorBrokenAtItsUpperHalfGoesWholeDroppingOneDoor() {
+		BlockPos pos = ground.m_7494_();
+		assertTrue(useOnGround(InspiredbiomesModItems.CHERRYDOOR.get()).m_19077_());
+		level.m_46953_(pos.m_7494_(), true, player);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(List.of(InspiredbiomesModItems.CHERRYDOOR.get()), dropsAt(pos));
+		assertEquals(List.of(), dropsAt(pos.m_7494_()));
+	}
+
+	@Test
+	void aDoubleSlabDropsTwoSlabs() {
+		BlockPos pos = ground.m_7494_();
+		Block slab = InspiredbiomesModBlocks.CHERRY_SLAB.get();
+		level.m_7731_(pos, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		level.m_46953_(pos, true, player);
+		assertEquals(List.of(slab.m_5456_(), slab.m_5456_()), dropsAt(pos));
+	}
+
+	@Test
+	void usingAFoodEatsItOnceItsUseDurationHasPassedUnlessThePlayerIsFull() {
+		Item strawberry = InspiredbiomesModItems.STRAWBERRY.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(strawberry, 2));
+		assertEquals(InteractionResult.FAIL, strawberry.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		player.m_36324_().m_38705_(10);
+		assertEquals(InteractionResult.CONSUME, strawberry.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		for (int i = 0; i < 32; i++)
+			player.m_8119_();
+		assertEquals(10 + strawberry.m_41473_().m_38744_(), player.m_36324_().m_38702_());
+		assertEquals(1, player.m_21205_().m_41613_());
+
+		Item coconut = InspiredbiomesModItems.CRACKEDCOCONUT.get();
+		player.m_36324_().m_38705_(20);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(coconut));
+		assertEquals(InteractionResult.CONSUME, coconut.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		for (int i = 0; i < 29; i++)
+			player.m_8119_();
+		assertSame(coconut, player.m_21205_().m_41720_());
+		player.m_8119_();
+		assertSame(Items.f_42399_, player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -21,6 +22,8 @@ public class RattlegrassBlock extends DoublePlantBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		if (state.m_61143_(f_52858_) != DoubleBlockHalf.LOWER)
+			return List.of();
 		return List.of(new ItemStack(this));
 	}
 

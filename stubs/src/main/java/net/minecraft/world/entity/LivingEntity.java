@@ -63,6 +63,11 @@ public class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
+		if (!useItem.m_41619_() && --useItemRemainingTicks <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, used.m_41720_().m_5922_(used, f_19853_, this));
+		}
 	}
 
 	/** Ticks each active effect once, dropping those that have run out. */
@@ -90,6 +95,17 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	// The stack being used, from which hand, and the ticks left until its use finishes.
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemainingTicks;
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usedHand = hand;
+		useItemRemainingTicks = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	/** Eats one of the stack, which a creative player keeps. */

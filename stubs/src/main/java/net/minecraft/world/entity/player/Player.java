@@ -31,6 +31,10 @@ public class Player extends LivingEntity {
 		return f_36097_;
 	}
 
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || f_36097_.m_38702_() < 20;
+	}
+
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}
