@@ -1,18 +1,35 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls, doing the real work plainly.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -23,7 +40,9 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,10 +50,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  * A server as a single-player client starts one: its biome registry holds a few vanilla biomes and
  * every biome registered through Forge, and its world has an overworld and a nether, each with a
  * multi-noise biome source over its preset's vanilla biomes, each of these at one climate point.
+ * The biome tag is_overworld holds the overworld's vanilla biomes and what tag files add.
  */
 public class MinecraftServer {
+	private static final Pattern FIELD = Pattern.compile("\"(type|biomes|features|step)\"\\s*:\\s*(\"[^\"]*\"|\\[[^\\]]*\\])");
+	private static final Pattern VALUE = Pattern.compile("\"([^\"]*)\"");
 	private final RegistryAccess.Frozen registryAccess;
 	private final WorldData worldData;
+	private final TagLoader<Biome> biomeTags;
 
 	public MinecraftServer() {
 		Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
@@ -64,6 +87,56 @@ public class MinecraftServer {
 		stems.put(new ResourceLocation("the_nether"), new LevelStem(types.m_214121_(BuiltinDimensionTypes.f_223539_), new ChunkGenerator(nether)));
 		WorldGenSettings settings = new WorldGenSettings(new Registry<>(ResourceKey.m_135788_(new ResourceLocation("dimension")), stems));
 		worldData = () -> settings;
+		biomeTags = new TagLoader<>("worldgen/biome", ForgeRegistries.BIOMES, Map.of(new ResourceLocation("is_overworld"),
+				overworld.f_48435_.m_186850_().stream().map(p -> biomeRegistry.m_7981_(p.getSecond().m_203334_())).collect(Collectors.toSet())));
+	}
+
+	/**
+	 * As Forge when the server starts: reads each biome modifier, data/<namespace>/forge/biome_modifier/
+	 * <path>.json on the class path, and adds an add_features one's placed features, at its step, to
+	 * every biome its holder set names (an id, a list of ids or a #tag).
+	 */
+	public void runBiomeModifiers() {
+		try {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(p -> p.toString().endsWith(".json") && root.relativize(p).getNameCount() > 3
+							&& root.relativize(p).subpath(1, 3).equals(Path.of("forge", "biome_modifier"))).sorted().toList())
+						addFeatures(Files.readString(file), file);
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private void addFeatures(String json, Path file) {
+		Map<String, List<String>> fields = new HashMap<>();
+		Matcher field = FIELD.matcher(json);
+		while (field.find()) {
+			List<String> values = new ArrayList<>();
+			Matcher value = VALUE.matcher(field.group(2));
+			while (value.find())
+				values.add(value.group(1));
+			fields.put(field.group(1), values);
+		}
+		if (fields.size() != 4 || !fields.get("type").equals(List.of("forge:add_features")) || fields.get("step").size() != 1)
+			throw new IllegalStateException("Not a forge:add_features biome modifier: " + file);
+		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(fields.get("step").get(0).toUpperCase(Locale.ROOT));
+		Registry<Biome> biomes = registryAccess.m_175515_(Registry.f_122885_);
+		for (String biome : fields.get("biomes"))
+			for (ResourceLocation id : biome.startsWith("#") ? biomeTags.members(new ResourceLocation(biome.substring(1))) : Set.of(new ResourceLocation(biome)))
+				for (String feature : fields.get("features")) {
+					Holder<PlacedFeature> placed = BuiltinRegistries.PLACED_FEATURE.get(new ResourceLocation(feature));
+					if (placed == null)
+						throw new IllegalStateException("Unknown placed feature " + feature + " in " + file);
+					biomes.m_123013_(ResourceKey.m_135785_(Registry.f_122885_, id)).m_47536_().addFeature(step, placed);
+				}
 	}
 
 	private static Biome biome(Biome.Precipitation precipitation, float temperature, float downfall) {

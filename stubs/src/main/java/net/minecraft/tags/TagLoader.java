@@ -21,29 +21,31 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * Reads the tags of one registry from data/<namespace>/tags/<directory>/<path>.json on the class
  * path, as the game reads them from data packs: each file's "values" are ids or, with a leading #,
- * other tags. A tag no file names is empty.
+ * other tags, added to the ids the game's own data gives the tag, if any.
  */
 public class TagLoader<T> {
-	public static final TagLoader<Block> BLOCKS = new TagLoader<>("blocks", ForgeRegistries.BLOCKS);
+	public static final TagLoader<Block> BLOCKS = new TagLoader<>("blocks", ForgeRegistries.BLOCKS, Map.of());
 	private static final Pattern VALUE = Pattern.compile("\"(#?[a-z0-9_.-]+(?::[a-z0-9_./-]+)?)\"");
 	private final String directory;
 	private final IForgeRegistry<T> registry;
+	private final Map<ResourceLocation, Set<ResourceLocation>> builtin;
 	private final Map<ResourceLocation, Set<ResourceLocation>> tags = new ConcurrentHashMap<>();
 
-	public TagLoader(String directory, IForgeRegistry<T> registry) {
+	public TagLoader(String directory, IForgeRegistry<T> registry, Map<ResourceLocation, Set<ResourceLocation>> builtin) {
 		this.directory = directory;
 		this.registry = registry;
+		this.builtin = builtin;
 	}
 
 	public boolean contains(TagKey<T> tag, T value) {
 		return members(tag.location()).contains(registry.getKey(value));
 	}
 
-	private Set<ResourceLocation> members(ResourceLocation tag) {
+	public Set<ResourceLocation> members(ResourceLocation tag) {
 		Set<ResourceLocation> cached = tags.get(tag);
 		if (cached != null)
 			return cached;
-		Set<ResourceLocation> members = new HashSet<>();
+		Set<ResourceLocation> members = new HashSet<>(builtin.getOrDefault(tag, Set.of()));
 		tags.put(tag, Collections.emptySet());
 		String path = "data/" + tag.m_135827_() + "/tags/" + directory + "/" + tag.m_135815_() + ".json";
 		try {

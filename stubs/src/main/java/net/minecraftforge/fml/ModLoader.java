@@ -114,6 +114,7 @@ public class ModLoader {
 			}
 			server = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			server.runBiomeModifiers();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load " + modClass, e);
 		} finally {

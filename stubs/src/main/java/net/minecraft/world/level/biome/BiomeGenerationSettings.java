@@ -9,9 +9,12 @@ import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** The placed features of a biome, one list per generation step, in the order they were added. */
+/**
+ * The placed features of a biome, one list per generation step, in the order they were added; the
+ * biome modifiers add theirs when the server starts.
+ */
 public class BiomeGenerationSettings {
-	private final List<HolderSet<PlacedFeature>> features;
+	private List<HolderSet<PlacedFeature>> features;
 
 	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
 		this.features = features;
@@ -19,6 +22,17 @@ public class BiomeGenerationSettings {
 
 	public List<HolderSet<PlacedFeature>> m_47818_() {
 		return features;
+	}
+
+	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		List<HolderSet<PlacedFeature>> features = new ArrayList<>(this.features);
+		while (features.size() <= step.ordinal())
+			features.add(HolderSet.m_205800_(List.of()));
+		List<Holder<PlacedFeature>> holders = new ArrayList<>();
+		features.get(step.ordinal()).forEach(holders::add);
+		holders.add(feature);
+		features.set(step.ordinal(), HolderSet.m_205800_(holders));
+		this.features = List.copyOf(features);
 	}
 
 	public static class Builder {
