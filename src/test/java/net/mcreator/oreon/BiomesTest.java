@@ -1,6 +1,7 @@
 package net.mcreator.oreon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,8 +17,10 @@ import com.mojang.datafixers.util.Pair;
 import net.mcreator.oreon.init.InspiredbiomesModBiomes;
 import net.mcreator.oreon.world.biome.*;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -86,7 +89,8 @@ class BiomesTest {
 		List<String> vegetation = features(lushplains, Decoration.VEGETAL_DECORATION);
 		assertEquals(List.of("inspiredbiomes:tree_lushplains", "inspiredbiomes:grass_lushplains", "inspiredbiomes:flower_lushplains",
 				"inspiredbiomes:patch_sugar_cane_lushplains", "minecraft:patch_grass_savanna", "minecraft:trees_swamp"), vegetation.subList(0, 6));
-		assertEquals(4 + 1 + 7 + 7 + 2, vegetation.size());
+		// Then the mod's 19 plants, added by their biome modifiers.
+		assertEquals(4 + 1 + 7 + 7 + 2 + 19, vegetation.size());
 		assertEquals(List.of("minecraft:forest_rock"), features(lushplains, Decoration.LOCAL_MODIFICATIONS));
 	}
 
@@ -99,9 +103,21 @@ class BiomesTest {
 				"minecraft:pig*(4-4):20"), spawns(caverns, MobCategory.MONSTER));
 		assertEquals(List.of("minecraft:axolotl*(1-4):20", "minecraft:glow_squid*(4-4):20"), spawns(caverns, MobCategory.UNDERGROUND_WATER_CREATURE));
 		assertEquals(List.of("inspiredbiomes:brown_mushroom_geothermalcaverns", "inspiredbiomes:red_mushroom_geothermalcaverns",
-				"inspiredbiomes:mushrooms_huge_geothermalcaverns", "inspiredbiomes:disk_gravel_geothermalcaverns"), features(caverns, Decoration.VEGETAL_DECORATION));
+				"inspiredbiomes:mushrooms_huge_geothermalcaverns", "inspiredbiomes:disk_gravel_geothermalcaverns"), features(caverns, Decoration.VEGETAL_DECORATION).subList(0, 4));
 		assertEquals(List.of("minecraft:amethyst_geode", "minecraft:large_dripstone"), features(caverns, Decoration.LOCAL_MODIFICATIONS));
 		assertEquals(List.of("minecraft:fossil_upper", "minecraft:fossil_lower"), features(caverns, Decoration.UNDERGROUND_STRUCTURES));
+	}
+
+	@Test
+	void theBiomeModifiersAddTheFeaturesToTheOverworldBiomesAtTheirSteps() {
+		Registry<Biome> biomes = ModLoader.load().server.m_206579_().m_175515_(Registry.f_122885_);
+		for (Biome biome : List.of(InspiredbiomesModBiomes.SALT_FLATS.get(), biomes.m_123013_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"))))) {
+			assertTrue(features(biome, Decoration.UNDERGROUND_ORES).contains("inspiredbiomes:ruby_block"));
+			assertTrue(features(biome, Decoration.SURFACE_STRUCTURES).contains("inspiredbiomes:natural_geyser"));
+		}
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> nether : source("nether").f_48435_.m_186850_())
+			for (HolderSet<PlacedFeature> step : nether.getSecond().m_203334_().m_47536_().m_47818_())
+				step.forEach(feature -> BuiltinRegistries.PLACED_FEATURE.forEach((id, holder) -> assertFalse(holder == feature && id.m_135827_().equals("inspiredbiomes"))));
 	}
 
 	private static MultiNoiseBiomeSource source(String dimension) {
