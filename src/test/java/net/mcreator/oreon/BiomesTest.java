@@ -25,7 +25,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -65,6 +67,12 @@ class BiomesTest {
 		});
 		assertEquals(10 + 16, overworld.size());
 		assertEquals(5, source("nether").f_48435_.m_186850_().size());
+		// The overworld's generator places each feature of each biome it holds, the mod's too.
+		List<FeatureSorter.StepFeatureData> steps = generator("overworld").f_223020_.get();
+		for (RegistryObject<Biome> biome : points.keySet())
+			for (int step = 0; step < biome.get().m_47536_().m_47818_().size(); step++)
+				for (Holder<PlacedFeature> feature : biome.get().m_47536_().m_47818_().get(step))
+					assertTrue(steps.get(step).features().contains(feature.m_203334_()), biome.getId() + " " + step);
 	}
 
 	@Test
@@ -121,10 +129,14 @@ class BiomesTest {
 	}
 
 	private static MultiNoiseBiomeSource source(String dimension) {
+		return (MultiNoiseBiomeSource) generator(dimension).m_62218_();
+	}
+
+	private static ChunkGenerator generator(String dimension) {
 		Registry<LevelStem> dimensions = ModLoader.load().server.m_129910_().m_5961_().m_204655_();
 		for (LevelStem stem : dimensions)
 			if (dimensions.m_7981_(stem).m_135815_().contains(dimension))
-				return (MultiNoiseBiomeSource) stem.m_63990_().m_62218_();
+				return stem.m_63990_();
 		throw new AssertionError(dimension);
 	}
 

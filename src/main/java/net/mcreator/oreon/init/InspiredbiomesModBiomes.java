@@ -3,6 +3,7 @@ package net.mcreator.oreon.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.oreon.world.biome.BloodoakforestBiome;
@@ -27,6 +28,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -75,7 +77,8 @@ public class InspiredbiomesModBiomes {
 			if (dimensionType == dimensionTypeRegistry.m_123013_(BuiltinDimensionTypes.f_223538_)) {
 				ChunkGenerator chunkGenerator = levelStem.m_63990_();
 				// The points go after the vanilla ones, in this order: where two contain a climate point,
-				// the first wins. The source is replaced by one over the longer list.
+				// the first wins. The source is replaced by one over the longer list, and the features per
+				// step are sorted again from its biomes, so that the mod's biomes' features are placed too.
 				if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 					List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 					parameters.add(new Pair<>(BloodoakforestBiome.PARAMETER_POINT, holder(biomeRegistry, BLOODOAKFOREST)));
@@ -95,6 +98,7 @@ public class InspiredbiomesModBiomes {
 					parameters.add(new Pair<>(SilverbirchforsestBiome.PARAMETER_POINT, holder(biomeRegistry, SILVERBIRCHFORSEST)));
 					parameters.add(new Pair<>(TropicalOceanBiome.PARAMETER_POINT, holder(biomeRegistry, TROPICAL_OCEAN)));
 					chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+					chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 				}
 			}
 		}
