@@ -22,7 +22,7 @@ public class ActiveGeyserBlockAddedProcedure {
         hieght = 1;
         // The bound is rolled again on every loop check, so the number of passes is not fixed when
         // the loop starts.
-        for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 11); index0++) {
+        for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 11); index0++) {
             // hieght only advances after a match, so once a non-matching block is reached, later
             // passes recheck that spot and the column stops. For example, matches at y+1 and y+2
             // with no match at y+3 give two blocks.

@@ -33,7 +33,7 @@ public class CakeeatProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		if (entity instanceof Player)
-			((Player) entity).m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3));
+			((Player) entity).m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
 		if (entity instanceof Player)
 			((Player) entity).m_36324_()
 					.m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.05));

@@ -4,7 +4,6 @@ import net.mcreator.oreon.init.InspiredbiomesModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -18,8 +17,8 @@ public class FrostbiteOnEffectActiveTickProcedure {
 			// The damage is read from the entity's FROSTBITE instance. It is 0 when the entity is
 			// not living or lacks the effect.
 			entity.m_6469_(DamageSource.f_146701_,
-					(float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) InspiredbiomesModMobEffects.FROSTBITE.get()))
-							? _livEnt.m_21124_((MobEffect) InspiredbiomesModMobEffects.FROSTBITE.get()).m_19564_()
+					(float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(InspiredbiomesModMobEffects.FROSTBITE.get()))
+							? _livEnt.m_21124_(InspiredbiomesModMobEffects.FROSTBITE.get()).m_19564_()
 							: 0));
 		}
 	}
