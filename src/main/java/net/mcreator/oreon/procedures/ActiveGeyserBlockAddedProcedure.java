@@ -18,8 +18,7 @@ public class ActiveGeyserBlockAddedProcedure {
      * Stacks GEYSERWATER upward starting at y + 1. The block at y itself is never replaced.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double hieght = 0;
-        hieght = 1;
+        double hieght = 1;
         // The bound is rolled again on every loop check, so the number of passes is not fixed when
         // the loop starts.
         for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 11); index0++) {

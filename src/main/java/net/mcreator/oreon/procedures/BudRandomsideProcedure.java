@@ -11,9 +11,8 @@ public class BudRandomsideProcedure {
      * grows otherwise. world is only passed on, never used for the roll.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double Selection = 0;
         // rolls of 7 and 8 grow nothing
-        Selection = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+        double Selection = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
         if (Selection == 1) {
             BudgrowthProcedure.execute(world, x, y, z);
         } else if (Selection == 2) {

@@ -18,7 +18,6 @@ public class GrowthProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double tree_scamatic = 0;
-		double age = 0;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
 			tree_scamatic = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (1 == tree_scamatic) {

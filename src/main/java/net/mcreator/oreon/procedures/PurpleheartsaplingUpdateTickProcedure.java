@@ -14,7 +14,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class PurpleheartsaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double tree_scamatic = 0;
-		double age = 0;
 		// Draws of 1–15 and 1–10 can only match on 1–10, so the chance is 10/150, one call in
 		// fifteen.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
