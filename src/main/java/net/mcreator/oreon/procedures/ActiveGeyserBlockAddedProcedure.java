@@ -18,16 +18,16 @@ public class ActiveGeyserBlockAddedProcedure {
      * Stacks GEYSERWATER upward starting at y + 1. The block at y itself is never replaced.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double hieght = 1;
+        double height = 1;
         // The bound is rolled again on every loop check, so the number of passes is not fixed when
         // the loop starts.
         for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 11); index0++) {
-            // hieght only advances after a match, so once a non-matching block is reached, later
+            // height only advances after a match, so once a non-matching block is reached, later
             // passes recheck that spot and the column stops. For example, matches at y+1 and y+2
             // with no match at y+3 give two blocks.
-            if (world.m_8055_(new BlockPos(x, y + hieght, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))) {
+            if (world.m_8055_(new BlockPos(x, y + height, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))) {
                 {
-                    BlockPos _bp = new BlockPos(x, y + hieght, z);
+                    BlockPos _bp = new BlockPos(x, y + height, z);
                     BlockState _bs = InspiredbiomesModBlocks.GEYSERWATER.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     // carry matching properties over from the replaced state
@@ -42,7 +42,7 @@ public class ActiveGeyserBlockAddedProcedure {
                     }
                     world.m_7731_(_bp, _bs, 3);
                 }
-                hieght = hieght + 1;
+                height = height + 1;
             }
         }
     }

@@ -17,10 +17,10 @@ public class GrowthProcedure {
 	 * the same settings.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree_scamatic = 0;
+		double tree_schematic = 0;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
-			tree_scamatic = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (1 == tree_scamatic) {
+			tree_schematic = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (1 == tree_schematic) {
 				// Nothing is placed outside a ServerLevel or when the template does not load.
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("inspiredbiomes", "large_purple_heart_tree"));
@@ -32,7 +32,7 @@ public class GrowthProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (2 == tree_scamatic) {
+			} else if (2 == tree_schematic) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("inspiredbiomes", "full_purple_heart_tree"));
 					if (template != null) {
@@ -40,7 +40,7 @@ public class GrowthProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (3 == tree_scamatic) {
+			} else if (3 == tree_schematic) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("inspiredbiomes", "wide_purple_heart_tree"));
 					if (template != null) {

@@ -13,14 +13,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class PurpleheartsaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree_scamatic = 0;
+		double tree_schematic = 0;
 		// Draws of 1–15 and 1–10 can only match on 1–10, so the chance is 10/150, one call in
 		// fifteen.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			// Picks one of four templates with equal chance. A draw of 4 falls through to the
 			// small tree.
-			tree_scamatic = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (1 == tree_scamatic) {
+			tree_schematic = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (1 == tree_schematic) {
 				// Placement needs a ServerLevel and a loaded template. Otherwise the call does
 				// nothing.
 				if (world instanceof ServerLevel _level) {
@@ -32,7 +32,7 @@ public class PurpleheartsaplingUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (2 == tree_scamatic) {
+			} else if (2 == tree_schematic) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("inspiredbiomes", "full_purple_heart_tree"));
 					if (template != null) {
@@ -40,7 +40,7 @@ public class PurpleheartsaplingUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (3 == tree_scamatic) {
+			} else if (3 == tree_schematic) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("inspiredbiomes", "wide_purple_heart_tree"));
 					if (template != null) {

@@ -16,13 +16,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class SaplingTreegrowthcoconutProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree_scamatic = 0;
+		double tree_schematic = 0;
 		// Two independent draws from 1 to 3 must match, so growth goes ahead on about one call in
 		// three; otherwise nothing happens.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 			// A fresh draw picks the template, so the gate roll does not bias which tree grows.
-			tree_scamatic = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-			if (1 == tree_scamatic) {
+			tree_schematic = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			if (1 == tree_schematic) {
 				// Templates are only loaded and placed on a server level; any other world makes
 				// this branch a no-op.
 				if (world instanceof ServerLevel _serverworld) {
@@ -37,7 +37,7 @@ public class SaplingTreegrowthcoconutProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
-			} else if (2 == tree_scamatic) {
+			} else if (2 == tree_schematic) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("inspiredbiomes", "coconut_tree2"));
 					if (template != null) {
@@ -45,7 +45,7 @@ public class SaplingTreegrowthcoconutProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
-			} else if (3 == tree_scamatic) {
+			} else if (3 == tree_schematic) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("inspiredbiomes", "coconut_tree3"));
 					if (template != null) {
