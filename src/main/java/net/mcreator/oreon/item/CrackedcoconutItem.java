@@ -29,7 +29,7 @@ public class CrackedcoconutItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42399_, (int) (1));
+		ItemStack retval = new ItemStack(Items.f_42399_, 1);
 		// super runs first, so the stack is already reduced before the empty check below.
 		ItemStack foodtool = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();

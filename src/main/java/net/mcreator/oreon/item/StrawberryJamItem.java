@@ -27,12 +27,12 @@ public class StrawberryJamItem extends Item {
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// Returns a new stack on every call, so callers never share one instance.
-		return new ItemStack(Items.f_42590_, (int) (1));
+		return new ItemStack(Items.f_42590_, 1);
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42590_, (int) (1));
+		ItemStack retval = new ItemStack(Items.f_42590_, 1);
 		// super may shrink the stack. Its return value is ignored and itemstack is checked
 		// directly.
 		super.m_5922_(itemstack, world, entity);
