@@ -31,10 +31,7 @@ public class CrackedcoconutItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_, 1);
 		// super runs first, so the stack is already reduced before the empty check below.
-		ItemStack foodtool = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// Runs for any LivingEntity, not only players.
 		Coconut_eatenProcedure.execute(entity);
 		// An empty stack is replaced by retval. Otherwise only players without f_35937_ get
