@@ -3,11 +3,7 @@ package net.mcreator.oreon.init;
 import net.mcreator.oreon.client.gui.BundleScreen;
 import net.mcreator.oreon.client.gui.Page1Screen;
 import net.mcreator.oreon.client.gui.Page2Screen;
-import net.mcreator.oreon.world.inventory.BundleMenu;
-import net.mcreator.oreon.world.inventory.Page1Menu;
-import net.mcreator.oreon.world.inventory.Page2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,11 +20,10 @@ public class InspiredbiomesModScreens {
 		// the main thread after setup. That keeps them away from a shared map that is not
 		// synchronized.
 		event.enqueueWork(() -> {
-			// The casts tie each menu type to the menu class its screen constructor expects. The
-			// menu types are already registered by the time client setup runs.
-			MenuScreens.m_96206_((MenuType<BundleMenu>) InspiredbiomesModMenus.BUNDLE.get(), BundleScreen::new);
-			MenuScreens.m_96206_((MenuType<Page1Menu>) InspiredbiomesModMenus.PAGE_1.get(), Page1Screen::new);
-			MenuScreens.m_96206_((MenuType<Page2Menu>) InspiredbiomesModMenus.PAGE_2.get(), Page2Screen::new);
+			// The menu types are already registered by the time client setup runs.
+			MenuScreens.m_96206_(InspiredbiomesModMenus.BUNDLE.get(), BundleScreen::new);
+			MenuScreens.m_96206_(InspiredbiomesModMenus.PAGE_1.get(), Page1Screen::new);
+			MenuScreens.m_96206_(InspiredbiomesModMenus.PAGE_2.get(), Page2Screen::new);
 		});
 	}
 }
