@@ -20,7 +20,7 @@ public class InspiredbiomesModTrades {
 			// Level 5 is the top trade tier. The arguments are two 64-stacks as price, one
 			// PURE_EMERALD, 1 max use, 20 xp and a 0.11 price multiplier.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 64),
-					new ItemStack(InspiredbiomesModItems.PURE_EMERALD.get()), 1, 20, (float) 0.11));
+					new ItemStack(InspiredbiomesModItems.PURE_EMERALD.get()), 1, 20, 0.11f));
 		}
 	}
 }
