@@ -1,7 +1,6 @@
 package net.mcreator.oreon.world.biome;
 
 import net.mcreator.oreon.init.InspiredbiomesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -31,11 +30,11 @@ public class FrozencavesBiome {
 	public static Biome createBiome() {
 		// The mood sound is referenced only by id. Its 6000-tick delay is five minutes at 20 ticks
 		// per second, with an 8-block search and an offset of 2. Snow particles appear with
-		// probability 0.007, and the cast fails if SNOW is not a SimpleParticleType.
+		// probability 0.007.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xFF807F7E).m_48034_(0xFF00071A).m_48037_(0xFF00071A)
 				.m_48040_(0xFF807F7E).m_48043_(0xFFD4D4D4).m_48045_(0xFFD4D4D4).m_48027_(new AmbientMoodSettings(
 						new SoundEvent(new ResourceLocation("inspiredbiomes:ice_cave")), 6000, 8, 2))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) InspiredbiomesModParticleTypes.SNOW.get(), 0.007f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(InspiredbiomesModParticleTypes.SNOW.get(), 0.007f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
