@@ -49,13 +49,13 @@ public class LushplainsFruitDecorator extends CocoaDecorator {
 		// throw. The filter keeps positions up to 2 above it; lower ones pass as well, since the
 		// difference is then negative.
 		int i = list.get(0).m_123342_();
-		list.stream().filter(listPos -> listPos.m_123342_() - i <= 2).forEach(leafPos -> {
+		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25f) {
 					Direction opposite = direction.m_122424_();
 					// Steps one block along the opposite direction at the same height. Each of the
 					// four horizontal sides gets its own 0.25 draw.
-					BlockPos blockpos = leafPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}

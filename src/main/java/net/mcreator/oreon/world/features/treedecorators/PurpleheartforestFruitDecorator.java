@@ -49,13 +49,13 @@ public class PurpleheartforestFruitDecorator extends CocoaDecorator {
 		// get(0) throws. Positions more than 2 above it are filtered out, while lower ones always
 		// pass.
 		int i = list.get(0).m_123342_();
-		list.stream().filter(listPos -> listPos.m_123342_() - i <= 2).forEach(leafPos -> {
+		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25f) {
 					Direction opposite = direction.m_122424_();
 					// Places one block away along the opposite direction, on the same level. Each
 					// of the four horizontal sides is rolled separately at 0.25.
-					BlockPos blockpos = leafPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}
