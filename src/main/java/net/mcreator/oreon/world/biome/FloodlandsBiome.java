@@ -75,7 +75,7 @@ public class FloodlandsBiome {
 		// The patch count comes from noise: 5 where the noise is below -0.8, and 9 elsewhere.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("inspiredbiomes:grass_floodlands", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8000000000000000, 5, 9), InSquarePlacement.m_191715_(),
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 9), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("inspiredbiomes:seagrass_floodlands", AquaticFeatures.f_194925_, AquaticPlacements.m_195233_(13)));
