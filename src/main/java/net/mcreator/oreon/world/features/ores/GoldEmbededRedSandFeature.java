@@ -41,9 +41,9 @@ public class GoldEmbededRedSandFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("inspiredbiomes:gold_embeded_red_sand", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49993_.m_49966_()),
 						InspiredbiomesModBlocks.GOLD_EMBEDED_RED_SAND.get().m_49966_())), 5));
-		// 10 tries per chunk between Y 40 and 120. This uses a different HeightRangePlacement
-		// factory than the -64 to 180 ores, so copying only the anchors between files does not
-		// copy the behaviour.
+		// 10 tries per chunk between Y 40 and 120, spread evenly (m_191680_). The gentry, ruby and
+		// sapphire ores use the triangle factory instead, so copying only the anchors between files
+		// does not copy the behaviour.
 		PLACED_FEATURE = PlacementUtils.m_206509_("inspiredbiomes:gold_embeded_red_sand", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(40), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));

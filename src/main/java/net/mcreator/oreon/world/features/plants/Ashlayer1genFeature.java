@@ -45,8 +45,8 @@ public class Ashlayer1genFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider
 								.m_191382_(InspiredbiomesModBlocks.ASHLAYER_1GEN.get())),
 						List.of(), 32));
-		// Count 15 with no RarityFilter, so unlike the other plant features here, every chunk the
-		// biome check passes gets these attempts. This list uses PlacementUtils.f_195354_, not
+		// Count 15 with no RarityFilter, so every chunk the biome check passes gets these
+		// attempts. This list uses PlacementUtils.f_195354_, not
 		// f_195356_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("inspiredbiomes:ashlayer_1gen", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
